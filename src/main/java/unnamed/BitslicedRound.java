@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, straight-line network of XOR, AND, AND-NOT and OR steps over the numbered
  * registers of a CipherState given to the constructor. The constructor only stores that reference.
- * Each call to process reads registers, writes intermediate values back into registers and XORs
+ * Each call to transform reads registers, writes intermediate values back into registers and XORs
  * finished values into others, so each call changes what the next call sees. There are no shifts,
  * carries or branches, so every bit position is computed independently of the others. The outcome
  * depends on the exact order of the assignments, because many registers are reused as scratch
@@ -15,15 +15,15 @@ package unnamed;
  */
 final class BitslicedRound implements BlockTransform {
     /**
-     * The register file that process reads and writes; the final field is set once in the
+     * The register file that transform reads and writes; the final field is set once in the
      * constructor, and every result of the network ends up here.
      */
     private final CipherState state;
 
     /**
-     * Stores the given CipherState as is, without copying it, so registers changed by process are
+     * Stores the given CipherState as is, without copying it, so registers changed by transform are
      * visible to every other holder of the same object; a null argument is only noticed at the
-     * first register access in process, as a NullPointerException.
+     * first register access in transform, as a NullPointerException.
      */
     BitslicedRound(final CipherState cipherState) {
         this.state = cipherState;
@@ -31,7 +31,7 @@ final class BitslicedRound implements BlockTransform {
 
     // Bitsliced boolean network over the shared state registers; the byte buffers are not touched.
     @Override
-    public final void process(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // This first r01 value, the entry r02 ^ r01 ^ r03, only feeds r04 on the next step; r01 is
         // overwritten with r06 ^ r09 before anything else reads it. For example, r02=1100,
         // r01=1010 and r03=0110 give 0000, so r04 keeps its old bits.
@@ -1205,7 +1205,7 @@ final class BitslicedRound implements BlockTransform {
         // The closing steps split the new r160 against r110 and r145: r141 = r160 | r110, r152 =
         // r110 ^ (r145 | r141), r28 = r160 ^ (r145 | r160), which is r145 & ~r160, and r50 = r160
         // & ~r145. For r160=1100 and r145=1010 the last two are 0010 and 0100, and these values
-        // stay in the registers when process returns.
+        // stay in the registers when transform returns.
         state.r141 = state.r160 | state.r110;
         state.r152 = state.r145 | state.r141;
         state.r152 = state.r110 ^ state.r152;
