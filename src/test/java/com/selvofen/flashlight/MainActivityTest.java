@@ -2,6 +2,7 @@ package com.selvofen.flashlight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Starts MainActivity as the launcher does, on a device with the given camera features. */
+    /** Starts MainActivity through its whole start-up, on a device with the given camera features. */
     static ActivityController<MainActivity> launch(boolean camera, boolean flash) {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA, camera);
@@ -81,7 +82,7 @@ public class MainActivityTest {
         assertEquals(View.INVISIBLE, visibility(activity, R.id.torch_off_icon));
         assertEquals(View.VISIBLE, visibility(activity, R.id.adView));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        assertTrue(camera(activity) != null);
+        assertNotNull(camera(activity));
         assertEquals(Color.BLACK, background(activity));
     }
 
