@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     private AdView adView;
     /**
      * Static views and alarm fields are shared with AlarmService and CancelAlarmActivity; they are
-     * only valid after onCreate has run.
+     * only valid from onCreate until onDestroy.
      */
     public static RelativeLayout screenLayout;
     public static RelativeLayout snoozeLayout;
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Throws if startAlarm never ran, because alarmManager is still null.
+     * Needs onCreate to have set alarmManager and alarmIntent.
      */
     public static void cancelAlarm() {
         alarmManager.cancel(alarmIntent);
@@ -130,8 +130,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Leaves camera null when opening fails; turnOnTorch and turnOffTorch then throw on
-     * camera.getParameters().
+     * Leaves camera null when opening fails; onCreate then treats the device as having no flash.
      */
     private void openCamera() {
         if (camera == null) {
@@ -206,8 +205,10 @@ public class MainActivity extends Activity {
         torchIcon.setBackgroundResource(R.drawable.p7switch_toggle_off);
         statusText.setText(R.string.active_status_text);
         alarmMode = false;
-        // acquire() is not guarded by isHeld(); each call adds one more hold on the lock.
-        wakeLock.acquire();
+        // Guarded, so the reference-counted lock never gains a hold that one release can't clear.
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire();
+        }
     }
 
     private void showActiveState() {
@@ -252,9 +253,10 @@ public class MainActivity extends Activity {
         offIcon.setVisibility(View.INVISIBLE);
         screenLayout = (RelativeLayout) findViewById(R.id.screen);
         screenLayout.setVisibility(View.VISIBLE);
-        // Created here; startAlarm, cancelAlarm and CancelAlarmActivity all read this static.
+        // Created here; startAlarm, cancelAlarm and CancelAlarmActivity all read these statics.
         alarmIntent = PendingIntent.getService(this, 0,
                 new Intent(this, AlarmService.class), 0);
+        alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmBundle = new Bundle();
         statusText = (TextView) findViewById(R.id.torch_status);
         torchIcon = (ImageView) findViewById(R.id.torch_on_icon);
@@ -332,7 +334,7 @@ public class MainActivity extends Activity {
         } else {
             /** access camera object */
             openCamera();
-            hasFlash = hasFlashFeature(pm);
+            hasFlash = camera != null && hasFlashFeature(pm);
             backgroundLayout.setBackgroundColor(Color.BLACK);
         }
     }
@@ -351,10 +353,12 @@ public class MainActivity extends Activity {
             cancelAlarm(); /* cancel alarm intent */
             alarmManager.cancel(alarmIntent);
         }
-        // Clearing the statics makes CancelAlarmActivity skip cancelling once this activity is
-        // gone.
+        // Clearing the statics lets this activity be collected; CancelAlarmActivity then cancels
+        // through an equal intent of its own.
         alarmIntent = null;
         alarmManager = null;
+        screenLayout = null;
+        snoozeLayout = null;
         if (camera != null) {
             camera.release();
         }

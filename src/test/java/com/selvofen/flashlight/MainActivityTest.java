@@ -28,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowPowerManager;
@@ -47,6 +50,15 @@ public class MainActivityTest {
     static ShadowAlarmManager alarms() {
         Context app = RuntimeEnvironment.getApplication();
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    /** The camera as another app holds it: opening it fails. */
+    @Implements(Camera.class)
+    public static class HeldCamera {
+        @Implementation
+        protected static Camera open() {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
     }
 
     private static Camera camera(MainActivity activity) throws Exception {
@@ -115,6 +127,27 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(shadows = HeldCamera.class)
+    public void torchWithACameraHeldElsewhereLightsTheScreenInstead() throws Exception {
+        MainActivity activity = launch(true, true).get();
+        assertNull(camera(activity));
+        tap(activity, R.id.torch_on_button);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.torch_off_icon));
+        tap(activity, R.id.toggle_button);
+        tap(activity, R.id.toggle_button);
+        assertTrue(alarms().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void torchOffBeforeItWasEverOnLeavesTheFlashOff() throws Exception {
+        MainActivity.alarmManager = null; // as in a new process
+        MainActivity activity = launch(true, true).get();
+        tap(activity, R.id.torch_off_button);
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera(activity).getParameters().getFlashMode());
+        assertEquals("Inactive", status(activity));
+    }
+
+    @Test
     public void torchOffDarkensTheFlashAndCancelsTheReminder() throws Exception {
         MainActivity activity = launch(true, true).get();
         tap(activity, R.id.torch_on_button);
@@ -163,6 +196,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.screen));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.torch_off_icon));
         assertEquals(activity.getString(2131558465), status(activity));
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+    }
+
+    @Test
+    public void toggleWithoutCameraReleasesTheWakeLockOnActive() {
+        MainActivity activity = launch(false, false).get();
+        tap(activity, R.id.toggle_button);
+        tap(activity, R.id.toggle_button);
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 

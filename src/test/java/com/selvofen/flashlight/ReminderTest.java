@@ -4,7 +4,6 @@ import static com.selvofen.flashlight.MainActivityTest.alarms;
 import static com.selvofen.flashlight.MainActivityTest.launch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,10 +99,13 @@ public class ReminderTest {
     }
 
     @Test
-    public void cancelActivityStaysOpenOnceTheAppIsClosed() {
-        launch(true, true).destroy();
+    public void cancelActionCancelsTheReminderAfterAProcessRestart() {
+        launch(true, true).get().findViewById(R.id.torch_on_button).performClick();
+        // A new process starts with MainActivity's statics empty.
+        MainActivity.alarmIntent = null;
+        MainActivity.alarmManager = null;
         CancelAlarmActivity cancel = Robolectric.buildActivity(CancelAlarmActivity.class).create().get();
-        assertFalse(cancel.isFinishing());
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(alarms().getScheduledAlarms().isEmpty());
+        assertTrue(cancel.isFinishing());
     }
 }
