@@ -22,12 +22,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crash.FirebaseCrash;
-
-import unnamed.AdRequestParams;
-import unnamed.FullScreenAd;
 
 public class MainActivity extends Activity {
 
@@ -54,7 +53,7 @@ public class MainActivity extends Activity {
     public static PendingIntent alarmIntent;
     public static Bundle alarmBundle;
     public static AlarmManager alarmManager;
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     private final Context context = this;
     public static int alarmMinutes;
     public static PendingIntent snoozeIntent;
@@ -122,10 +121,10 @@ public class MainActivity extends Activity {
     }
 
     private void loadAd() {
-        AdRequestParams.Builder adRequest = new AdRequestParams.Builder()
+        AdRequest.Builder adRequest = new AdRequest.Builder()
                 .addTestDevice(adUnitId)
                 .addTestDevice("YOUR_SECOND_TEST_DEVICE_ID");
-        AdRequestParams ad = adRequest.build();
+        AdRequest ad = adRequest.build();
         interstitialAd.loadAd(ad);
     }
 
@@ -282,7 +281,7 @@ public class MainActivity extends Activity {
                 }
         );
 
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
@@ -346,7 +345,7 @@ public class MainActivity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         /* Cancel the alarm intent as a system alarm */
         if (hasCamera && hasFlash && alarmManager != null) {
@@ -406,8 +405,8 @@ public class MainActivity extends Activity {
         // Portrait is set on every start, which may recreate the activity if it was in landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         adView = (AdView) findViewById(R.id.adView);
-        AdRequestParams adRequest = new AdRequestParams.Builder().build();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     @Override
     protected void onStop() {

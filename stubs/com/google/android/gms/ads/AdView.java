@@ -9,8 +9,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestParams;
-
 public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
@@ -18,13 +16,13 @@ public class AdView extends View {
     }
 
     /** Loads the banner: the stand-in shows its placeholder bar. */
-    public void a(AdRequestParams request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.GRAY);
         setVisibility(VISIBLE);
     }
 
     /** Destroys the banner: the placeholder goes away. */
-    public void c() {
+    public void destroy() {
         setVisibility(GONE);
     }
 }

@@ -3,18 +3,18 @@
  * once, and showing the loaded ad puts up a toast naming its ad unit in place of the full-screen
  * ad.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.Toast;
 
-public class FullScreenAd {
+public class InterstitialAd {
 
     private final Context context;
     private String adUnitId;
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
@@ -22,7 +22,7 @@ public class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(AdRequestParams request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 

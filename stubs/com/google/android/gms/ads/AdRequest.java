@@ -2,9 +2,9 @@
  * Stand-in for the ad service's request, which is not rebuilt here: the stand-in ads serve no
  * real ads, so the request carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdRequestParams {
+public class AdRequest {
 
     public static class Builder {
 
@@ -12,8 +12,8 @@ public class AdRequestParams {
             return this;
         }
 
-        public AdRequestParams build() {
-            return new AdRequestParams();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
