@@ -9,8 +9,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-
-import unnamed.NotificationSupport;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Started by the repeating alarm in MainActivity; each start posts a notification and then stops
@@ -20,7 +19,7 @@ public class AlarmService extends Service {
 
     IBinder binder;
     NotificationManager notificationManager;
-    NotificationSupport.Builder notificationBuilder;
+    NotificationCompat.Builder notificationBuilder;
     Thread serviceThread;
     public class LocalBinder extends Binder {
 
@@ -67,12 +66,12 @@ public class AlarmService extends Service {
         Bundle cancelBundle = new Bundle();
         cancelBundle.putInt("time_alarm", MainActivity.alarmMinutes);
 
-        notificationBuilder = new NotificationSupport.Builder(this)
+        notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.ic_stat_avg_time)
                 .setContentTitle(getString(R.string.title_notification)) // Set the title
                 .setContentText(getString(R.string.flashlight_label)) // set the content text
-                .setDefaults(-1)
-                .setStyle(new NotificationSupport.LineListStyle().addLine(labelText + " for "
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
+                .setStyle(new NotificationCompat.InboxStyle().addLine(labelText + " for "
                         + String.valueOf(MainActivity.alarmMinutes) + " " + minuteText)
                         .addLine(flashOnAlert + " 5 " + minuteText)) // inbox style
                 .addAction(R.drawable.ic_action_cancel, getString(R.string.action_cancel), MainActivity.cancelIntent)
