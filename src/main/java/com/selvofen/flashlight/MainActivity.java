@@ -214,7 +214,7 @@ public class MainActivity extends Activity {
         screenLayout.setVisibility(View.VISIBLE);
         offIcon.setVisibility(View.INVISIBLE);
         torchIcon.setBackgroundResource(R.drawable.p7switch_toggle);
-        statusText.setText(2131558465);
+        statusText.setText(R.string.inactive_status_text);
         alarmMode = true;
         if (wakeLock.isHeld()) {
                 wakeLock.release();
@@ -327,7 +327,7 @@ public class MainActivity extends Activity {
             findViewById(R.id.torch_on_layout).setVisibility(View.INVISIBLE);
             offIcon.setVisibility(View.INVISIBLE);
             torchIcon.setBackgroundResource(R.drawable.p7switch_toggle);
-            statusText.setText(2131558465);
+            statusText.setText(R.string.inactive_status_text);
             backgroundLayout.setBackgroundColor(Color.WHITE);
             wakeLock.acquire();
         } else {

@@ -103,7 +103,7 @@ public class MainActivityTest {
         MainActivity activity = launch(false, false).get();
         assertNull(camera(activity));
         assertEquals(Color.WHITE, background(activity));
-        assertEquals(activity.getString(2131558465), status(activity));
+        assertEquals(activity.getString(R.string.inactive_status_text), status(activity));
         assertEquals("Inactive", status(activity));
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
@@ -195,7 +195,7 @@ public class MainActivityTest {
         assertEquals(1, alarms().getScheduledAlarms().size());
         assertEquals(View.VISIBLE, visibility(activity, R.id.screen));
         assertEquals(View.INVISIBLE, visibility(activity, R.id.torch_off_icon));
-        assertEquals(activity.getString(2131558465), status(activity));
+        assertEquals(activity.getString(R.string.inactive_status_text), status(activity));
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
