@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        backgroundLayout = (RelativeLayout)findViewById(R.id.photo);
+        backgroundLayout = findViewById(R.id.photo);
 
 
         // Initialize Analytics right away
@@ -246,20 +246,20 @@ public class MainActivity extends Activity {
         FirebaseCrash.log("Activity created");
         FirebaseCrash.logcat(Log.ERROR, "ContentValues", "NPE caught");
 
-        snoozeLayout = (RelativeLayout) findViewById(R.id.snooze_layout);
+        snoozeLayout = findViewById(R.id.snooze_layout);
         snoozeLayout.setVisibility(View.INVISIBLE);
-        offIcon = (ImageView)findViewById(R.id.torch_off_icon);
+        offIcon = findViewById(R.id.torch_off_icon);
         offIcon.setVisibility(View.INVISIBLE);
-        screenLayout = (RelativeLayout) findViewById(R.id.screen);
+        screenLayout = findViewById(R.id.screen);
         screenLayout.setVisibility(View.VISIBLE);
         // Created here; startAlarm, cancelAlarm and CancelAlarmActivity all read these statics.
         alarmIntent = PendingIntent.getService(this, 0,
                 new Intent(this, AlarmService.class), 0);
         alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         alarmBundle = new Bundle();
-        statusText = (TextView) findViewById(R.id.torch_status);
-        torchIcon = (ImageView) findViewById(R.id.torch_on_icon);
-        onButton = (ImageButton) findViewById(R.id.torch_on_button);
+        statusText = findViewById(R.id.torch_status);
+        torchIcon = findViewById(R.id.torch_on_icon);
+        onButton = findViewById(R.id.torch_on_button);
         onButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
                 }
         );
 
-        offButton = (ImageButton) findViewById(R.id.torch_off_button);
+        offButton = findViewById(R.id.torch_off_button);
         findViewById(R.id.torch_on_layout).setVisibility(View.INVISIBLE);
 
         offButton.setOnClickListener(
@@ -285,7 +285,7 @@ public class MainActivity extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
-        toggleButton = (ToggleButton) findViewById(R.id.toggle_button);
+        toggleButton = findViewById(R.id.toggle_button);
         toggleButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -404,7 +404,7 @@ public class MainActivity extends Activity {
         super.onStart();
         // Portrait is set on every start, which may recreate the activity if it was in landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
