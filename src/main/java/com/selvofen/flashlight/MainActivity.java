@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
     private static boolean alarmSet;
     private RelativeLayout backgroundLayout;
     private String[] adZoneIds = { "ADZONE1" };
-    private final String adUnitId = "YOUR_TEST_DEVICE_ID";
+    private final String testDeviceId = "YOUR_TEST_DEVICE_ID";
     private FirebaseAnalytics analytics;
 
     private Camera camera;
@@ -122,10 +122,9 @@ public class MainActivity extends Activity {
 
     private void loadAd() {
         AdRequest.Builder adRequest = new AdRequest.Builder()
-                .addTestDevice(adUnitId)
+                .addTestDevice(testDeviceId)
                 .addTestDevice("YOUR_SECOND_TEST_DEVICE_ID");
-        AdRequest ad = adRequest.build();
-        interstitialAd.loadAd(ad);
+        interstitialAd.loadAd(adRequest.build());
     }
 
     /**
@@ -180,8 +179,6 @@ public class MainActivity extends Activity {
             camera.setParameters(params);
             camera.stopPreview();
             torchIcon.setBackgroundResource(R.drawable.p7switch_toggle);
-            // Assigned but not read afterwards.
-            boolean shouldSnooze = alarmMode;
             // Turning the torch off always cancels the repeating alarm.
             cancelAlarm();
             if (wakeLock.isHeld()) {
