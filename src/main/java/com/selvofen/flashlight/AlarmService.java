@@ -56,8 +56,7 @@ public class AlarmService extends Service {
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         Bundle snoozeBundle = new Bundle();
-        String testText = "Tomara que passe isso";
-        snoozeBundle.putString("snooze", testText);
+        snoozeBundle.putString("snooze", "Tomara que passe isso");
         snoozeActivityIntent.putExtras(snoozeBundle);
 
         MainActivity.cancelIntent = PendingIntent.getActivity(this,
@@ -72,7 +71,7 @@ public class AlarmService extends Service {
                 .setContentText(getString(R.string.flashlight_label)) // set the content text
                 .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setStyle(new NotificationCompat.InboxStyle().addLine(labelText + " for "
-                        + String.valueOf(MainActivity.alarmMinutes) + " " + minuteText)
+                        + MainActivity.alarmMinutes + " " + minuteText)
                         .addLine(flashOnAlert + " 5 " + minuteText)) // inbox style
                 .addAction(R.drawable.ic_action_cancel, getString(R.string.action_cancel), MainActivity.cancelIntent)
                 .addAction(R.drawable.ic_action_snooze, getString(R.string.action_snooze), MainActivity.snoozeIntent);
