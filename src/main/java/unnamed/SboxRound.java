@@ -41,7 +41,7 @@ final class SboxRound implements BlockTransform {
 	 * takes no lock.
 	 */
 	@Override
-	public final void transform(byte[] xs, byte[] s) {
+	public final void transform(byte[] input, byte[] output) {
 					 this.state.ap=  this.state.ap & ~ this.state.I;
 					 this.state.ap=  this.state.bJ ^ this.state.ap;
 					 this.state.ap=  this.state.bb |  this.state.ap;
